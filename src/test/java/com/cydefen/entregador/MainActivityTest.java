@@ -11,9 +11,9 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void launcherOpensMainActivityOnResourcesFoundThroughR() {
-        var app = Robolectric.buildActivity(MainActivity.class).setup().get();
-        var start = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        var activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        var start = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
         assertEquals(MainActivity.class.getName(), start.getComponent().getClassName());
-        assertEquals("Entregador", app.getString(R.string.app_name));
+        assertEquals("Entregador", activity.getString(R.string.app_name));
     }
 }
